@@ -15,14 +15,14 @@ public class Adimnniaxt extends Activity {
         super.onCreate(savedInstanceState);
         Button button = new Button(this);
         setContentView(button);
-        new ButtonCountdownTimer(new Adimnniaxt$4(this), 5000, 1000, button, button.getText()).start();
+        new ButtonCountdownTimer(new CountdownHost(this), 5000, 1000, button, button.getText()).start();
     }
 }
 
-class Adimnniaxt$4 {
-    final Adimnniaxt this$0;
+class CountdownHost {
+    final Adimnniaxt activity;
 
-    Adimnniaxt$4(Adimnniaxt this$0) {
-        this.this$0 = this$0;
+    CountdownHost(Adimnniaxt activity) {
+        this.activity = activity;
     }
 }

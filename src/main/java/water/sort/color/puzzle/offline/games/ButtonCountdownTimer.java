@@ -8,11 +8,11 @@ import java.util.concurrent.TimeUnit;
 
 /* Shows the remaining seconds on a button and finishes the activity when the time is up. */
 class ButtonCountdownTimer extends CountDownTimer {
-    final Adimnniaxt$4 outer;
+    final CountdownHost outer;
     final Button button;
     final CharSequence label;
 
-    ButtonCountdownTimer(Adimnniaxt$4 outer, long millisInFuture, long countDownInterval, Button button, CharSequence label) {
+    ButtonCountdownTimer(CountdownHost outer, long millisInFuture, long countDownInterval, Button button, CharSequence label) {
         super(millisInFuture, countDownInterval);
         this.outer = outer;
         this.button = button;
@@ -29,6 +29,6 @@ class ButtonCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         // Called once when the countdown ends, after the last tick.
-        this.outer.this$0.finish();
+        this.outer.activity.finish();
     }
 }
