@@ -23,7 +23,7 @@ class ButtonCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // toSeconds truncates, so adding one rounds up: 4500 ms left shows 5, and the final second
         // shows 1 rather than 0.
-        this.button.setText(String.format(Locale.getDefault(), Adimnniaxt.¢¢ºµ(1677), this.label, Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1)));
+        this.button.setText(String.format(Locale.getDefault(), Adimnniaxt.¢¢ºµ(1677), this.label, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1));
     }
 
     @Override // android.os.CountDownTimer
